@@ -1,0 +1,15 @@
+package com.lansadex.module_faxian_lianaixilie2
+
+import com.lansadex.lib_base.adapter.binding.BindingRvAdapter
+import com.lansadex.lib_base.utils.AesUtils
+import com.lansadex.module_faxian_lianaixilie2.databinding.ItemLianaixilie2WallpaperBinding
+
+class LocalWallpaperAdapter : BindingRvAdapter<String, ItemLianaixilie2WallpaperBinding>() {
+    override fun onBind(binding: ItemLianaixilie2WallpaperBinding, item: String, position: Int) {
+        // Each item is an asset path, not a plain image file; the bitmap is decrypted from assets
+        // and delivered through the callback.
+        AesUtils.decryptImageFromAssets(context = binding.root.context, imagePath = item) {
+            binding.ivImage.setImageBitmap(it)
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.lorrodor.jmbf.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lorrodor.jmbf.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; both are fixed at construction.
+ */
+public final class ComcgxxjmbfcomCgxxJmbfYfgwpm12ActivityOxovta0Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextQolnbk;
+
+    private ComcgxxjmbfcomCgxxJmbfYfgwpm12ActivityOxovta0Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextQolnbk) {
+        this.rootView = rootView;
+        this.tvTextQolnbk = tvTextQolnbk;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ComcgxxjmbfcomCgxxJmbfYfgwpm12ActivityOxovta0Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ComcgxxjmbfcomCgxxJmbfYfgwpm12ActivityOxovta0Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attach stays false so the parent only supplies layout params; attaching happens below.
+        View root = inflater.inflate(R.layout.comcgxxjmbfcom_cgxx_jmbf_yfgwpm12_activity_oxovta0, parent, false);
+        // A true flag with a null parent fails here with a NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ComcgxxjmbfcomCgxxJmbfYfgwpm12ActivityOxovta0Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_qolnbk;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the root view is not a LinearLayout.
+            return new ComcgxxjmbfcomCgxxJmbfYfgwpm12ActivityOxovta0Binding((LinearLayout) rootView, textView);
+        }
+        // Reached only when the TextView is absent; the message names its resource.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

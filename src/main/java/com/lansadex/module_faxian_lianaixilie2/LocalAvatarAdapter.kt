@@ -8,7 +8,7 @@ class LocalAvatarAdapter : BindingRvAdapter<String, ItemLianaixilie2AvatarBindin
     override fun onBind(binding: ItemLianaixilie2AvatarBinding, item: String, position: Int) {
         // Each item is an asset path, not a plain image file; the bitmap is decrypted from assets
         // and delivered through the callback.
-        AesUtils.decryptImageFromAssets(context = binding.root.context, imagePath = item) {
+        AesUtils.decryptImageFromAssets(context = binding.root.context, path = item) {
             binding.ivImage.setImageBitmap(it)
         }
     }

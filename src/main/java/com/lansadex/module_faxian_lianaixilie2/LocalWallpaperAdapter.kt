@@ -8,7 +8,7 @@ class LocalWallpaperAdapter : BindingRvAdapter<String, ItemLianaixilie2Wallpaper
     override fun onBind(binding: ItemLianaixilie2WallpaperBinding, item: String, position: Int) {
         // Each item is an asset path, not a plain image file; the bitmap is decrypted from assets
         // and delivered through the callback.
-        AesUtils.decryptImageFromAssets(context = binding.root.context, imagePath = item) {
+        AesUtils.decryptImageFromAssets(context = binding.root.context, path = item) {
             binding.ivImage.setImageBitmap(it)
         }
     }

@@ -26,7 +26,7 @@ class WallpaperListActivity :
         val adapter = LocalWallpaperAdapter().apply {
             setOnClickListener {
                 // 查看详情
-                WallpaperInfoActivity.start(this@WallpaperListActivity, data = it)
+                WallpaperInfoActivity.start(this@WallpaperListActivity, it)
             }
         }
 

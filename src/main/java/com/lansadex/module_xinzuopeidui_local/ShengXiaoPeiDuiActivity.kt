@@ -92,12 +92,12 @@ class ShengXiaoPeiDuiActivity :
     }
     override fun onResume() {
         super.onResume()
-        loadInformationFlowAd(this, binding.adFlow)
+        loadInformationFlowAd(binding.adFlow)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        destroyInformationFlowAd(this)
+        destroyInformationFlowAd()
     }
 
     private fun selectAdapter(
@@ -144,8 +144,8 @@ class ShengXiaoPeiDuiActivity :
     private fun getSelectorAdapter(): BindingRvSelectAdapter<String, ItemXingZuoPeiDuiBinding> =
         object : BindingRvSelectAdapter<String, ItemXingZuoPeiDuiBinding>() {
             override fun onBind(
-                holder: BaseBindingHolder,
-                item: Any,
+                holder: BaseBindingHolder<ItemXingZuoPeiDuiBinding>,
+                item: String,
             ) {
                 // The selection state is looked up by adapter position, so the highlight follows
                 // the selected row.

@@ -36,7 +36,7 @@ open class StarViewModel : BaseViewModel() {
         }
     }
 
-    fun getDataByStar(cname: String, callback: (List<StarPairingEntity>?) -> Unit) {
+    fun getDataByStar(cname: String, callback: (List<StarPairingEntity>) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             val data = dao.getDataByStar(cname);
             withContext(Dispatchers.Main) {

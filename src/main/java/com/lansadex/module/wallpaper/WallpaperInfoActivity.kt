@@ -164,7 +164,7 @@ class WallpaperInfoActivity : BaseWallpaperActivity<WallpaperModel, ActivityWall
                     model.setupWallpaper(this, binding.img.drawToBitmap())
                 }
 
-                AesUtils.decryptImageFromAssets(context = this, assetsPath = assetsPath) {
+                AesUtils.decryptImageFromAssets(context = this, path = assetsPath) {
                     binding.img.setImageBitmap(it)
                 }
             }

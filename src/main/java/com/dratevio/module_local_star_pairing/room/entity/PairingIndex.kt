@@ -1,0 +1,4 @@
+// SKELETON
+package com.dratevio.module_local_star_pairing.room.entity
+
+class PairingIndex

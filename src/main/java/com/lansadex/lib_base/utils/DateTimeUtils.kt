@@ -1,0 +1,6 @@
+// SKELETON
+package com.lansadex.lib_base.utils
+
+object DateTimeUtils {
+    fun calculateTimeDifference(now: Long, date: Long): Long = 0
+}

@@ -1,0 +1,6 @@
+// SKELETON
+package com.lansadex.lib_base.utils
+
+object ToastUtil {
+    fun showSuccess(text: String) {}
+}

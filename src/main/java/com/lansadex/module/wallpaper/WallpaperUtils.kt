@@ -1,0 +1,6 @@
+// SKELETON
+package com.lansadex.module.wallpaper
+
+object WallpaperUtils {
+    fun getImageUrl(path: String, callback: (String) -> Unit) = callback(path)
+}

@@ -1,0 +1,8 @@
+// SKELETON
+package com.lansadex.module_host
+
+import android.app.Application
+
+object RouteRegister {
+    fun init(app: Application) {}
+}

@@ -1,0 +1,6 @@
+// SKELETON
+package com.lansadex.module_love_lianaixilie2
+
+import androidx.appcompat.app.AppCompatActivity
+
+class LoveTestActivity : AppCompatActivity()

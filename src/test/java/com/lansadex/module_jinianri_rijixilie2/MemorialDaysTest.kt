@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +29,10 @@ import com.lansadex.module_host.R as HostR
 
 @RunWith(RobolectricTestRunner::class)
 class MemorialDaysTest {
+    /** The database outlives a test's app, so each test starts from an empty table. */
+    @Before
+    fun emptyTable() = runBlocking { DataUtil.cleanMemorialDayTable() }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitUntil(check: () -> Boolean) {

@@ -1,14 +1,8 @@
-// Stand-in for GSYVideoPlayer's GSYVideoType (not served here): keeps the show type that players read.
+// Stand-in for GSYVideoPlayer's GSYVideoType (not served here). The player stand-in draws no video, so
+// the show type (how a video fills the view) changes nothing.
 package com.shuyu.gsyvideoplayer.utils;
 
 public class GSYVideoType {
-  private static int showType;
-
   public static void setShowType(int type) {
-    showType = type;
-  }
-
-  public static int getShowType() {
-    return showType;
   }
 }

@@ -1,6 +1,5 @@
 package com.lansadex.lib_base.app
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -29,8 +28,6 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
 
     lateinit var binding: VB
     lateinit var model: VM
-
-    val context: Context get() = this
 
     abstract fun initView()
 

@@ -137,20 +137,22 @@ class WallpaperInfoTest {
     }
 
     @Test
-    fun assetsModeShowsSavesSharesAndSetsTheAsset() {
+    fun assetsModeShowsSavesSharesAndSetsTheAssetAndHidesSetupOnVivo() {
         val a = open { WallpaperInfoActivity.start(app, "情侣壁纸/02.png") }
         assertEquals(View.GONE, a.binding.collect.visibility)
         assertNotNull(a.binding.img.drawable)
         saveShareSetup(a)
+        AppConfigInfo.CHANNEL = "VIVO"
+        assertEquals(View.GONE, open { WallpaperInfoActivity.start(app, "情侣壁纸/02.png") }.binding.setup.visibility)
     }
 
     @Test
     fun resourceModeWorksOnTheResourceAndHidesSetupOnVivo() {
-        val a = open { WallpaperInfoActivity.start(app, R.drawable.wallpaper_sample) }
+        val a = open { WallpaperInfoActivity.start(app, R.mipmap.icon_baiyang_pre) }
         assertEquals(View.VISIBLE, a.binding.img.visibility)
         saveShareSetup(a)
         AppConfigInfo.CHANNEL = "VIVO"
-        assertEquals(View.GONE, open { WallpaperInfoActivity.start(app, R.drawable.wallpaper_sample) }.binding.setup.visibility)
+        assertEquals(View.GONE, open { WallpaperInfoActivity.start(app, R.mipmap.icon_baiyang_pre) }.binding.setup.visibility)
     }
 
     @Test

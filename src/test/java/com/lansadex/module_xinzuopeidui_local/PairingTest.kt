@@ -3,6 +3,9 @@ package com.lansadex.module_xinzuopeidui_local
 import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.room.RoomDatabase
+import com.dratevio.module_local_star_pairing.room.database.StarDatabase
+import com.dratevio.module_local_star_pairing.room.database.TianDatabase
 import com.lansadex.module_love_lianaixilie2.HomeFragment
 import com.lansadex.module_love_lianaixilie2.clickItem
 import com.lansadex.module_love_lianaixilie2.idle
@@ -52,6 +55,13 @@ class PairingTest {
         assertEquals(View.GONE, tvResult.visibility)
     }
 
+    /** Every pair that the pickers offer has its row: runs [block] with [key]'s row out of reach, then puts it back. */
+    private fun hidden(db: RoomDatabase, table: String, column: String, key: String, block: () -> Unit) {
+        val sql = "UPDATE $table SET $column = ? WHERE $column = ?"
+        db.openHelper.writableDatabase.execSQL(sql, arrayOf("-", key))
+        try { block() } finally { db.openHelper.writableDatabase.execSQL(sql, arrayOf(key, "-")) }
+    }
+
     private fun openXingZuo(): XingZuoPeiDuiActivity {
         (launchHome() as HomeFragment).binding.iv1Xinzuopipei.performClick()
         return open(XingZuoPeiDuiActivity::class.java)
@@ -93,7 +103,7 @@ class PairingTest {
         screen.pick(b.stLeft, 2)
         b.lookToasts("请选择男方星座")
         screen.pick(b.stRight)
-        b.lookToasts("获取失败")
+        hidden(StarDatabase.instance, "star_pairing", "cname", "双子 VS. 白羊") { b.lookToasts("获取失败") }
     }
 
     @Test
@@ -123,6 +133,6 @@ class PairingTest {
         screen.pick(b.stLeft, 2)
         b.lookToasts("请选择男方生肖")
         screen.pick(b.stRight)
-        b.lookToasts("配对失败")
+        hidden(TianDatabase.instance, "shengxiao_huayu", "name", "虎+鼠") { b.lookToasts("配对失败") }
     }
 }

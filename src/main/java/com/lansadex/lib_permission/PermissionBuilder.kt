@@ -14,6 +14,8 @@ import androidx.fragment.app.FragmentActivity
 /**
  * Runs onGranted once every permission is granted, asking for the missing ones first. With
  * isNeverAsk(true) the system dialog is not shown again: the app's settings page opens instead.
+ * All-files access (MANAGE_EXTERNAL_STORAGE) on Android 11 and later is only given on its own system
+ * page, which opens instead; coming back with access given goes on.
  */
 class PermissionBuilder(private vararg val permissions: String) {
     private var neverAsk = false
@@ -27,6 +29,12 @@ class PermissionBuilder(private vararg val permissions: String) {
         val missing = permissions.filterNot { isGranted(activity, it) }
         when {
             missing.isEmpty() -> granted()
+            Manifest.permission.MANAGE_EXTERNAL_STORAGE in missing && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ->
+                activity.activityResultRegistry.register(
+                    "permission_${System.nanoTime()}", ActivityResultContracts.StartActivityForResult()
+                ) { if (Environment.isExternalStorageManager()) build(activity) }.launch(
+                    Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.fromParts("package", activity.packageName, null))
+                )
             neverAsk -> activity.startActivity(
                 Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null))
             )

@@ -1,11 +1,10 @@
 package com.lansadex.module_faxian_lianaixilie2
 
-import android.Manifest
 import android.app.Activity
 import android.app.AppOpsManager
-import android.content.pm.PackageManager
 import android.os.Environment
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -142,21 +141,26 @@ class FaXianTest {
     }
 
     @Test
-    fun downloadSavesTheShownAvatarOnlyWhenPermitted() {
+    fun downloadOpensTheAllFilesAccessPageAndSavesTheShownAvatarOnceGiven() {
         AvatarInfoActivity.start(app, "情头/01.png")
         val info = next(AvatarInfoActivity::class.java)
-        info.binding.tvDownload.performClick()
-        idle()
-        val request = shadowOf(info).lastRequestedPermission
-        assertTrue(Manifest.permission.MANAGE_EXTERNAL_STORAGE in request.requestedPermissions)
-        info.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            intArrayOf(PackageManager.PERMISSION_DENIED))
-        idle()
+        /** Clicks 下载, checks that the all-files access page opens, comes back from it; after [given] access. */
+        fun download(given: Boolean) {
+            info.binding.tvDownload.performClick()
+            idle()
+            val page = shadowOf(info).nextStartedActivityForResult.intent
+            assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, page.action)
+            assertEquals("package:${app.packageName}", page.dataString)
+            if (given) shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode("android:manage_external_storage",
+                app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
+            shadowOf(info).receiveResult(page, Activity.RESULT_CANCELED, null)
+            idle()
+        }
+        download(given = false)
         assertEquals(0, pictures().size)
         assertNull(ShadowToast.getTextOfLatestToast())
 
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-        info.binding.tvDownload.performClick()
+        download(given = true)
         repeat(300) { if (ShadowToast.getTextOfLatestToast() == null) { idle(); Thread.sleep(10) } }
         assertEquals("保存成功,请前往相册查看", ShadowToast.getTextOfLatestToast())
         assertEquals(1, pictures().size)

@@ -160,9 +160,6 @@ class WallpaperInfoActivity : BaseWallpaperActivity<WallpaperModel, ActivityWall
                     model.shareAssetImage(this, assetsPath)
                 }
 
-                if (AppConfigInfo.CHANNEL == "VIVO") {
-                    binding.setup.hide()
-                }
                 binding.setup.setOnClickListener {
                     model.setupWallpaper(this, binding.img.drawToBitmap())
                 }

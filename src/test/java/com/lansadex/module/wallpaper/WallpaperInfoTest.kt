@@ -117,10 +117,7 @@ class WallpaperInfoTest {
         val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(type, send.type)
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        if (uri.scheme == "file") return File(uri.path!!).readBytes()
-        // read the file the provider's uri names (opening its stream needs java.io opened to Robolectric)
-        assertEquals("${app.packageName}.fileprovider", uri.authority)
-        return File(app.cacheDir, uri.path!!.removePrefix("/cache/")).readBytes()
+        return app.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
     }
 
     private fun wallpaperSet() = ShadowWallpaperRecorder.bitmap != null
@@ -137,13 +134,13 @@ class WallpaperInfoTest {
     }
 
     @Test
-    fun assetsModeShowsSavesSharesAndSetsTheAssetAndHidesSetupOnVivo() {
+    fun assetsModeShowsSavesSharesAndSetsTheAssetAndKeepsSetupOnVivo() {
         val a = open { WallpaperInfoActivity.start(app, "情侣壁纸/02.png") }
         assertEquals(View.GONE, a.binding.collect.visibility)
         assertNotNull(a.binding.img.drawable)
         saveShareSetup(a)
         AppConfigInfo.CHANNEL = "VIVO"
-        assertEquals(View.GONE, open { WallpaperInfoActivity.start(app, "情侣壁纸/02.png") }.binding.setup.visibility)
+        assertEquals(View.VISIBLE, open { WallpaperInfoActivity.start(app, "情侣壁纸/02.png") }.binding.setup.visibility)
     }
 
     @Test
@@ -156,9 +153,10 @@ class WallpaperInfoTest {
     }
 
     @Test
-    fun localModeSharesTheUriAndSetsTheWallpaper() {
+    fun localModeShowsSharesAndSetsTheProvidersUri() {
         val file = File(app.cacheDir, "local.png").apply { writeBytes(image) }
-        val a = open { WallpaperInfoActivity.start(app, Uri.fromFile(file)) }
+        val a = open { WallpaperInfoActivity.start(app, FileProvider.getUriForFile(app, "${app.packageName}.fileprovider", file)) }
+        waitFor { a.binding.img.drawable != null }
         assertEquals(View.GONE, a.binding.collect.visibility)
         assertEquals(View.GONE, a.binding.save.visibility)
         a.binding.share.performClick()

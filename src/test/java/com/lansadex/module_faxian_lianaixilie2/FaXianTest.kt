@@ -41,9 +41,11 @@ class FaXianTest {
     fun externalStorage() {
         // what Environment.isExternalStorageManager() reads: the primary volume, and the app-op left at its default
         ShadowEnvironment.addExternalDir("sdcard")
-        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode("android:manage_external_storage",
-            app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_DEFAULT)
+        allFilesAccess(AppOpsManager.MODE_DEFAULT)
     }
+
+    private fun allFilesAccess(mode: Int) = shadowOf(app.getSystemService(AppOpsManager::class.java))
+        .setMode("android:manage_external_storage", app.applicationInfo.uid, app.packageName, mode)
 
     @After
     fun resetChannel() {
@@ -151,8 +153,7 @@ class FaXianTest {
             val page = shadowOf(info).nextStartedActivityForResult.intent
             assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, page.action)
             assertEquals("package:${app.packageName}", page.dataString)
-            if (given) shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode("android:manage_external_storage",
-                app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
+            if (given) allFilesAccess(AppOpsManager.MODE_ALLOWED)
             shadowOf(info).receiveResult(page, Activity.RESULT_CANCELED, null)
             idle()
         }

@@ -79,12 +79,13 @@ class AvatarInfoActivity : BaseActivity<BaseViewModel, ActivityAvatarInfoBizhi5B
         binding.rv.setAdapter(adapter)
 
         val list = assets.list("情头")?.toList()?: emptyList<String>()
-        // picks the end index of a random window of 8 entries
-        val randomEnd = (8 until list.size step 2).toList().random()
+        // picks the end index of a random window of 8 entries (all of them when there are fewer)
+        val window = minOf(8, list.size)
+        val randomEnd = (window..list.size step 2).toList().random()
 
         adapter.setNewData(list.map {
             "情头/$it"
-        }.subList(randomEnd - 8,randomEnd))
+        }.subList(randomEnd - window,randomEnd))
     }
 
     override fun onNewIntent(intent: Intent) {

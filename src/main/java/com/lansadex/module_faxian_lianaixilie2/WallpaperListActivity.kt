@@ -38,10 +38,12 @@ class WallpaperListActivity :
         // Items are stored as "folder/file" paths, the form the adapter decrypts from assets.
         adapter.setNewData(list.map { "$title/$it" }.toMutableList().apply {
             // 把第4张移到第6个位置
-            val pair = removeAt(3)
-            // Moves the fourth file to the sixth slot: [a,b,c,d,e,f] becomes [a,b,c,e,f,d]. Needs
-            // at least six files, or removeAt/add throw.
-            add(5, pair)
+            // Moves the fourth file to the sixth slot: [a,b,c,d,e,f] becomes [a,b,c,e,f,d]. A folder
+            // of fewer than six files keeps its order.
+            if (size >= 6) {
+                val pair = removeAt(3)
+                add(5, pair)
+            }
         })
     }
 }

@@ -3,8 +3,10 @@ package com.lansadex.module_jinianri_rijixilie2
 import android.content.Intent
 import android.util.Log
 import androidx.lifecycle.lifecycleScope
+import androidx.room.withTransaction
 import com.chenwenlv.module_love_tool.adapter.MemorialAdapter
 import com.chenwenlv.module_love_tool.room.DataUtil
+import com.chenwenlv.module_love_tool.room.MemorialDatabase
 import com.chenwenlv.module_love_tool.room.MemorialDayBean
 import com.chenwenlv.module_love_tool.ui.activity.CreateMemorialDayActivity
 import com.lansadex.lib_base.app.BaseFragment
@@ -98,17 +100,20 @@ class JiNianRiFragment :
             binding.tvDate.text = newList[0].date
 
             // rewrite the table in the new order, ids following list position
+            // A copy: a later tap refills newList while this rewrite runs.
+            val newList = newList.toList()
             lifecycleScope.launch(Dispatchers.IO) {
-                // The table is emptied before any insert. If an insert throws, the items after it
-                // are not written back.
-                DataUtil.cleanMemorialDayTable()
-                for (int in 0 until newList.size) {
-                    Log.d("newList", newList[int].memorialDay)
-                    // For three items the ids become 0, 1 and 2.
-                    newList[int].id = int
-                    DataUtil.insertMemorialDay(newList[int])
+                // One transaction: the list is never shown the table half rewritten, nothing is lost
+                // if it stops midway, and a rewrite from a later tap waits for it.
+                MemorialDatabase.instance.withTransaction {
+                    DataUtil.cleanMemorialDayTable()
+                    for (int in 0 until newList.size) {
+                        Log.d("newList", newList[int].memorialDay)
+                        // For three items the ids become 0, 1 and 2.
+                        newList[int].id = int
+                        DataUtil.insertMemorialDay(newList[int])
+                    }
                 }
-
             }
         }
 

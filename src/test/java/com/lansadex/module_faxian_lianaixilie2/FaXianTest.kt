@@ -2,6 +2,7 @@ package com.lansadex.module_faxian_lianaixilie2
 
 import android.app.Activity
 import android.app.AppOpsManager
+import android.content.Intent
 import android.os.Environment
 import android.os.Looper
 import android.provider.Settings
@@ -130,12 +131,12 @@ class FaXianTest {
             ivStyleRound.performClick()
             assertEquals(View.VISIBLE, ivImageRound.visibility)
             assertEquals(View.INVISIBLE, ivImageSquare.visibility)
-            // the window of 8 others: with ten avatars the only window is the first eight
-            assertEquals(paths("情头", "01 02 03 04 05 06 07 08"), data(rv))
+            // the window of 8 others: with ten avatars the first eight or the last eight
+            assertTrue(data(rv) in listOf(paths("情头", "01 02 03 04 05 06 07 08"), paths("情头", "03 04 05 06 07 08 09 10")))
             val shown = ivImageRound.drawable
             click(rv, 5)
             val again = shadowOf(app).nextStartedActivity
-            assertEquals("情头/06.png", again.getStringExtra("path"))
+            assertEquals(data(rv)[5], again.getStringExtra("path"))
             controller.newIntent(again)
             assertTrue(controller.get().roundStyle)
             assertNotSame(shown, ivImageRound.drawable)
@@ -181,5 +182,12 @@ class FaXianTest {
         val detail = next(WallpaperInfoActivity::class.java)
         assertEquals(View.GONE, detail.binding.collect.visibility)
         assertNotNull(detail.binding.img.drawable)
+    }
+
+    @Test
+    fun wallpaperListOfAFolderThatIsNotThereOpensEmpty() {
+        val intent = Intent(app, WallpaperListActivity::class.java).putExtra("title", "风景壁纸")
+        val list = Robolectric.buildActivity(WallpaperListActivity::class.java, intent).setup().get()
+        assertEquals(emptyList<String>(), data(list.binding.rvWallpaper))
     }
 }

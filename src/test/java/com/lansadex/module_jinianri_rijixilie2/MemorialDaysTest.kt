@@ -118,6 +118,19 @@ class MemorialDaysTest {
     }
 
     @Test
+    fun twoQuickTopsRewriteTheTableWithoutShowingItHalfDoneOrLosingDays() {
+        val titles = List(200) { "第${it}天" }
+        seed(*titles.toTypedArray())
+        val (_, b) = openTab(200)
+        fun top(position: Int) = b.item(position).findViewById<View>(com.chenwenlv.module_love_tool.R.id.stv_top)!!.performClick()
+        top(1)
+        top(2)
+        repeat(20) { idle(); assertEquals(200, b.adapter.data.size); Thread.sleep(5) }
+        val expected = listOf(titles[2], titles[1], titles[0]) + titles.drop(3)
+        waitUntil { rows().map { it.memorialDay } == expected && b.titles() == expected }
+    }
+
+    @Test
     fun detailShowsEditsKeepingIdZeroAndDeletes() {
         seed("相识", "生日")
         val (main, b) = openTab(2)

@@ -51,19 +51,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         } else {
-            Integer tmpVal = (Integer)InnerLayoutIdLookup.sKeys.get(tag);
+            Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
             return tmpVal == null ? 0 : tmpVal;
         }
     }
 
     public String convertBrIdToString(int localId) {
         // Only id 0 ("_all") is known, so any other id gives null.
-        return (String)InnerBrLookup.sKeys.get(localId);
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     public List<DataBinderMapper> collectDependencies() {
         // The capacity of 4 matches the four mappers added below.
-        ArrayList<DataBinderMapper> result = new ArrayList(4);
+        ArrayList<DataBinderMapper> result = new ArrayList<>(4);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.lansadex.lib_base.DataBinderMapperImpl());
         result.add(new com.lansadex.module.wallpaper.DataBinderMapperImpl());
@@ -72,7 +72,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerBrLookup {
-        static final SparseArray<String> sKeys = new SparseArray(1);
+        static final SparseArray<String> sKeys = new SparseArray<>(1);
 
         private InnerBrLookup() {
         }
@@ -83,7 +83,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap(0);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(0);
 
         private InnerLayoutIdLookup() {
         }

@@ -120,7 +120,7 @@ class ShengXiaoPeiDuiActivity :
                     dialogRv.adapter = adapter
                     dialogCancel.setOnClickListener { holder.dismiss() }
                     dialogOk.setOnClickListener {
-                        val result = adapter.selectedItem?.second as String?
+                        val result = adapter.selectedItem?.second
                         if (result == null) showToast("请选择后继续") else {
                             view.setLeftString(result)
                         }
@@ -150,10 +150,9 @@ class ShengXiaoPeiDuiActivity :
                 // The selection state is looked up by adapter position, so the highlight follows
                 // the selected row.
                 val selected = isSelected(holder.bindingAdapterPosition)
-                val text = item as String
-                (holder.binding as ItemXingZuoPeiDuiBinding).itemTxt.run {
+                holder.binding.itemTxt.run {
                     isSelected = selected
-                    this.text = text
+                    text = item
                 }
             }
 

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.allen.library.SuperTextView
-import com.allen.library.shape.ShapeTextView
 import com.dratevio.module_local_star_pairing.room.StarViewModel
 import com.lansadex.lib_base.adapter.binding.BaseBindingHolder
 import com.lansadex.lib_base.adapter.binding.BindingRvSelectAdapter
@@ -119,7 +118,6 @@ class XingZuoPeiDuiActivity :
                 selectAdapter(xingzuoData.map { data -> data.name }, it, "选择男生星座")
             }
             tvLook.setOnClickListener {
-                it as ShapeTextView
                 when {
                     // Both sides still hold their placeholder text until a sign is picked, so
                     // these checks depend on the layout's exact placeholder strings.
@@ -185,11 +183,9 @@ class XingZuoPeiDuiActivity :
                     // The first sign starts preselected, so OK without tapping picks it.
                     adapter.setSelectItem(0)
                     dialogCancel.setOnClickListener {
-                        it as ShapeTextView
                         holder.dismiss()
                     }
                     dialogOk.setOnClickListener {
-                        it as ShapeTextView
                         // The pair's second value is the picked sign name. The dialog closes
                         // whether or not one was picked.
                         val second = adapter.selectedItem?.second

@@ -3,6 +3,9 @@
 package com.shuyu.gsyvideoplayer.utils;
 
 public class GSYVideoType {
+  // Full screen, cropped to fill the view.
+  public static final int SCREEN_TYPE_FULL = 4;
+
   public static void setShowType(int type) {
   }
 }

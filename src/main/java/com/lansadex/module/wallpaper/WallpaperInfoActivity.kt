@@ -42,7 +42,7 @@ class WallpaperInfoActivity : BaseWallpaperActivity<WallpaperModel, ActivityWall
         }
 
         // 设置播放器全屏
-        GSYVideoType.setShowType(4)
+        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_FULL)
 
         binding.back.setOnClickListener {
             finish()

@@ -62,11 +62,9 @@ class FaXianFragment :
         // below throw, so the folder must hold at least six.
         val list = requireContext().assets.list("情侣壁纸").orEmpty()
         val list1 = list.map { "情侣壁纸/$it" }.take(6).toMutableList()
-        val fourIndex = 3
-        val fourItem = list1.removeAt(fourIndex)
         // After removeAt the list has five items, so index 5 is the end. For example, a,b,c,d,e,f
         // becomes a,b,c,e,f,d.
-        list1.add(5, fourItem)
+        list1.add(5, list1.removeAt(3))
         adapter.setNewData(list1)
     }
 
@@ -129,9 +127,7 @@ class FaXianFragment :
         binding.rvAvatar.adapter = adapter
         val list = requireContext().assets.list("情头").orEmpty()
         val list1 = list.map { "情头/$it" }.take(6).toMutableList()
-        val fourIndex = 3
-        val fourItem = list1.removeAt(fourIndex)
-        list1.add(fourItem)
+        list1.add(list1.removeAt(3))
         adapter.setNewData(list1)
     }
 }

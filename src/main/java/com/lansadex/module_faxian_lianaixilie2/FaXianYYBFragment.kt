@@ -43,14 +43,10 @@ class FaXianYYBFragment : BaseFragment<BaseViewModel, FragmentLianaixilie2Faxian
         val i = list.map {
             "情侣壁纸/$it"
         }.take(12).toMutableList()
-        val fourIndex = 3
-        val fourItem = i.removeAt(fourIndex)
         // a..l becomes a,b,c,e,f,d,g,h,i,j,k,l. Index 9 then holds j, not the original tenth file.
-        i.add(5, fourItem)
-        val sevenIndex = 9
-        val seventhItem = i.removeAt(sevenIndex)
+        i.add(5, i.removeAt(3))
         // j goes to the end, giving a,b,c,e,f,d,g,h,i,k,l,j.
-        i.add(seventhItem)
+        i.add(i.removeAt(9))
         adapter.setNewData(i)
     }
 
@@ -70,9 +66,7 @@ class FaXianYYBFragment : BaseFragment<BaseViewModel, FragmentLianaixilie2Faxian
         val i = list.map {
             "情头/$it"
         }.take(6).toMutableList()
-        val fourIndex = 3
-        val fourItem = i.removeAt(fourIndex)
-        i.add(fourItem)
+        i.add(i.removeAt(3))
         adapter.setNewData(i)
     }
 }

@@ -41,8 +41,7 @@ class WallpaperListActivity :
             // Moves the fourth file to the sixth slot: [a,b,c,d,e,f] becomes [a,b,c,e,f,d]. A folder
             // of fewer than six files keeps its order.
             if (size >= 6) {
-                val pair = removeAt(3)
-                add(5, pair)
+                add(5, removeAt(3))
             }
         })
     }

@@ -124,9 +124,8 @@ class WallpaperInfoActivity : BaseWallpaperActivity<WallpaperModel, ActivityWall
                         // The file is named by the resource id, so sharing the same resource again
                         // overwrites the same file.
                         val imageFile = File(shareDir, "$res.png")
-                        val file = imageFile.parentFile
-                        if (!file.exists()) {
-                            file.mkdirs()
+                        if (!shareDir.exists()) {
+                            shareDir.mkdirs()
                         }
                         // A failed write is logged and the share is skipped.
                         val result = runCatching {

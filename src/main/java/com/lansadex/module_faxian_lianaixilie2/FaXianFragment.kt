@@ -61,11 +61,11 @@ class FaXianFragment :
         // orEmpty only covers a null listing. With fewer than six files, the removeAt and add
         // below throw, so the folder must hold at least six.
         val list = requireContext().assets.list("情侣壁纸").orEmpty()
-        val list1 = list.map { "情侣壁纸/$it" }.take(6).toMutableList()
+        val paths = list.map { "情侣壁纸/$it" }.take(6).toMutableList()
         // After removeAt the list has five items, so index 5 is the end. For example, a,b,c,d,e,f
         // becomes a,b,c,e,f,d.
-        list1.add(5, list1.removeAt(3))
-        adapter.setNewData(list1)
+        paths.add(5, paths.removeAt(3))
+        adapter.setNewData(paths)
     }
 
     private fun initWallpaper1() {
@@ -110,8 +110,8 @@ class FaXianFragment :
         }
         binding.rvWallpaper1.adapter = adapter
         val list = requireContext().assets.list("蝙蝠侠壁纸").orEmpty()
-        val list1 = list.map { "蝙蝠侠壁纸/$it" }.take(6).toMutableList()
-        adapter.setNewData(list1)
+        val paths = list.map { "蝙蝠侠壁纸/$it" }.take(6).toMutableList()
+        adapter.setNewData(paths)
     }
 
     /**
@@ -126,8 +126,8 @@ class FaXianFragment :
         }
         binding.rvAvatar.adapter = adapter
         val list = requireContext().assets.list("情头").orEmpty()
-        val list1 = list.map { "情头/$it" }.take(6).toMutableList()
-        list1.add(list1.removeAt(3))
-        adapter.setNewData(list1)
+        val paths = list.map { "情头/$it" }.take(6).toMutableList()
+        paths.add(paths.removeAt(3))
+        adapter.setNewData(paths)
     }
 }

@@ -40,14 +40,14 @@ class FaXianYYBFragment : BaseFragment<BaseViewModel, FragmentLianaixilie2Faxian
         val list = requireContext().assets
             .list("情侣壁纸")
             .orEmpty()
-        val i = list.map {
+        val paths = list.map {
             "情侣壁纸/$it"
         }.take(12).toMutableList()
         // a..l becomes a,b,c,e,f,d,g,h,i,j,k,l. Index 9 then holds j, not the original tenth file.
-        i.add(5, i.removeAt(3))
+        paths.add(5, paths.removeAt(3))
         // j goes to the end, giving a,b,c,e,f,d,g,h,i,k,l,j.
-        i.add(i.removeAt(9))
-        adapter.setNewData(i)
+        paths.add(paths.removeAt(9))
+        adapter.setNewData(paths)
     }
 
     /**
@@ -63,10 +63,10 @@ class FaXianYYBFragment : BaseFragment<BaseViewModel, FragmentLianaixilie2Faxian
         val list = requireContext().assets
             .list("情头")
             .orEmpty()
-        val i = list.map {
+        val paths = list.map {
             "情头/$it"
         }.take(6).toMutableList()
-        i.add(i.removeAt(3))
-        adapter.setNewData(i)
+        paths.add(paths.removeAt(3))
+        adapter.setNewData(paths)
     }
 }

@@ -107,11 +107,11 @@ class JiNianRiFragment :
                 // if it stops midway, and a rewrite from a later tap waits for it.
                 MemorialDatabase.instance.withTransaction {
                     DataUtil.cleanMemorialDayTable()
-                    for (int in 0 until newList.size) {
-                        Log.d("newList", newList[int].memorialDay)
+                    for (index in 0 until newList.size) {
+                        Log.d("newList", newList[index].memorialDay)
                         // For three items the ids become 0, 1 and 2.
-                        newList[int].id = int
-                        DataUtil.insertMemorialDay(newList[int])
+                        newList[index].id = index
+                        DataUtil.insertMemorialDay(newList[index])
                     }
                 }
             }

@@ -37,13 +37,13 @@ class ShengXiaoPeiDuiActivity :
             stLeft.setOnClickListener {
                 // Both pickers share one list and title. The choice is written back into whichever
                 // view was tapped.
-                this@ShengXiaoPeiDuiActivity.selectAdapter(
+                this@ShengXiaoPeiDuiActivity.showSelectDialog(
                     shengXiao, it as SuperTextView, "选择生肖"
                 )
 
             }
             stRight.setOnClickListener {
-                this@ShengXiaoPeiDuiActivity.selectAdapter(
+                this@ShengXiaoPeiDuiActivity.showSelectDialog(
                     shengXiao, it as SuperTextView, "选择生肖"
                 )
             }
@@ -70,9 +70,9 @@ class ShengXiaoPeiDuiActivity :
                         showToast("配对失败")
                     } else {
                         // The query result is encrypted and must be decrypted before parsing
-                        val da = decrypt(data, "YOUR_DECRYPT_KEY")
+                        val json = decrypt(data, "YOUR_DECRYPT_KEY")
                         val result = Gson().fromJson<ShengXiao>(
-                            da,
+                            json,
                             object : TypeToken<ShengXiao>() {}.type
                         )
                         // Keeps only the text after the first full-width colon, so "配对：很好" shows
@@ -100,7 +100,7 @@ class ShengXiaoPeiDuiActivity :
         destroyInformationFlowAd()
     }
 
-    private fun selectAdapter(
+    private fun showSelectDialog(
         list: List<String>,
         view: SuperTextView,
         title: String,

@@ -111,11 +111,11 @@ class XingZuoPeiDuiActivity :
         binding.apply {
             stLeft.setOnClickListener {
                 it as SuperTextView
-                selectAdapter(xingzuoData.map { data -> data.name }, it, "选择女生星座")
+                showSelectDialog(xingzuoData.map { data -> data.name }, it, "选择女生星座")
             }
             stRight.setOnClickListener {
                 it as SuperTextView
-                selectAdapter(xingzuoData.map { data -> data.name }, it, "选择男生星座")
+                showSelectDialog(xingzuoData.map { data -> data.name }, it, "选择男生星座")
             }
             tvLook.setOnClickListener {
                 when {
@@ -169,13 +169,13 @@ class XingZuoPeiDuiActivity :
         destroyInformationFlowAd()
     }
 
-    private fun selectAdapter(data: List<String>, view: SuperTextView, s: String) {
+    private fun showSelectDialog(data: List<String>, view: SuperTextView, title: String) {
         CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_xing_zuo_select) {
             override fun onBind(dialog: CustomDialog, v: View) {
                 val binding = DialogXingZuoSelectBinding.bind(v)
                 val holder = DialogUtils.DialogHolder { dialog.dismiss() }
                 binding.apply {
-                    dialogTitle.text = s
+                    dialogTitle.text = title
                     // Each dialog gets its own adapter instance
                     val adapter = getSelectorAdapter()
                     dialogRv.adapter = adapter

@@ -20,7 +20,7 @@ open class StarViewModel : BaseViewModel() {
      * opened off the main thread.
      */
     private val dao: StarDao by lazy { StarDatabase.instance.dao() }
-    private val dao2: ShengXiaoAndHuaYuDao by lazy { TianDatabase.instance.dao() }
+    private val shengXiaoDao: ShengXiaoAndHuaYuDao by lazy { TianDatabase.instance.dao() }
 
     /**
      * A null result is handed to the callback as is.
@@ -29,7 +29,7 @@ open class StarViewModel : BaseViewModel() {
         // The query runs on IO and the callback on Main. If the view model is cleared first, the
         // scope is cancelled and the callback never runs.
         viewModelScope.launch(Dispatchers.IO) {
-            val data = dao2.query(key);
+            val data = shengXiaoDao.query(key);
             withContext(Dispatchers.Main) {
                 callback(data)
             }
